@@ -1,0 +1,35 @@
+package com.sa90.materialarcmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+
+/**
+ * Checks the rules that Dimen's comments state, in declared field order.
+ */
+public class DimenTest {
+
+    @Test
+    public void fieldsArePublicStaticFinalIntsInTheUpperHalfAndRiseInFieldOrder() throws Exception {
+        int first = 0;
+        int previous = -1;
+        for (Field field : Dimen.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+                    && Modifier.isFinal(modifiers) && field.getType() == int.class);
+            int value = field.getInt(null);
+            assertEquals(field.getName(), 0x7f06, value >>> 16);
+            if (previous == -1) {
+                first = value;
+            } else {
+                assertTrue(field.getName() + " must be above the field before it", value > previous);
+            }
+            previous = value;
+        }
+        assertEquals(0x7f060000, first);
+        assertEquals(0x7f060091, previous);
+    }
+}
