@@ -14,22 +14,18 @@ public class DimenTest {
 
     @Test
     public void fieldsArePublicStaticFinalIntsInTheUpperHalfAndRiseInFieldOrder() throws Exception {
-        int first = 0;
-        int previous = -1;
-        for (Field field : Dimen.class.getDeclaredFields()) {
+        Field[] fields = Dimen.class.getDeclaredFields();
+        int previous = Integer.MIN_VALUE;
+        for (Field field : fields) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
             int value = field.getInt(null);
             assertEquals(field.getName(), 0x7f06, value >>> 16);
-            if (previous == -1) {
-                first = value;
-            } else {
-                assertTrue(field.getName() + " must be above the field before it", value > previous);
-            }
+            assertTrue(field.getName() + " must be above the field before it", value > previous);
             previous = value;
         }
-        assertEquals(0x7f060000, first);
+        assertEquals(0x7f060000, fields[0].getInt(null));
         assertEquals(0x7f060091, previous);
     }
 }
